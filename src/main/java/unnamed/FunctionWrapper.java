@@ -14,7 +14,7 @@ public final class FunctionWrapper implements DelegatingFunction {
    }
 
    @Override
-   public final BaseFunction getFunctionDelegate() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.function;
    }
 
@@ -23,7 +23,7 @@ public final class FunctionWrapper implements DelegatingFunction {
       // Only another FunctionWrapper can be equal, even when some other DelegatingFunction has the
       // same delegate.
       if (other instanceof FunctionWrapper) {
-         BaseFunction otherDelegate = ((DelegatingFunction)other).getFunctionDelegate();
+         kotlin.Function otherDelegate = ((DelegatingFunction)other).getFunctionDelegate();
          return Checks.areEqual(this.function, otherDelegate);
       } else {
          return false;

@@ -1,0 +1,5 @@
+/* What a PrioritizedItem carries. */
+package unnamed;
+
+public interface ItemPayload {
+}

@@ -1,0 +1,5 @@
+/* Describes one load. */
+package unnamed;
+
+public class LoadInfo {
+}

@@ -1,0 +1,5 @@
+/* Describes the media one load brings. */
+package unnamed;
+
+public class MediaLoadInfo {
+}

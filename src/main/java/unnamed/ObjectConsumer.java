@@ -1,0 +1,6 @@
+/* Accepts one object. */
+package unnamed;
+
+public interface ObjectConsumer {
+   void accept(Object target);
+}

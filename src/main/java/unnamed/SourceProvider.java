@@ -1,0 +1,5 @@
+/* Provides a source. */
+package unnamed;
+
+public interface SourceProvider {
+}

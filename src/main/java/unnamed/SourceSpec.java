@@ -1,0 +1,5 @@
+/* Describes a source. */
+package unnamed;
+
+public interface SourceSpec {
+}
