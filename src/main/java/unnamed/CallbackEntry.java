@@ -1,0 +1,12 @@
+/* The contract and callback registered for one key. */
+package unnamed;
+
+public final class CallbackEntry {
+   public final ResultContract contract;
+   public final ResultCallback callback;
+
+   public CallbackEntry(ResultContract contract, ResultCallback callback) {
+      this.contract = contract;
+      this.callback = callback;
+   }
+}
