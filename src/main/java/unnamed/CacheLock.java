@@ -1,0 +1,5 @@
+/* The monitor guarding a FontRequestCache. */
+package unnamed;
+
+public final class CacheLock {
+}

@@ -1,0 +1,5 @@
+/* A font family. */
+package unnamed;
+
+public interface FontFamilyRef {
+}

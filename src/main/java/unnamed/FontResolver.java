@@ -1,0 +1,5 @@
+/* Resolves typefaces; FontLoader is one. */
+package unnamed;
+
+public interface FontResolver {
+}

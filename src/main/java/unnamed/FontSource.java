@@ -1,0 +1,5 @@
+/* Where FontLoader's fonts come from. */
+package unnamed;
+
+public final class FontSource {
+}

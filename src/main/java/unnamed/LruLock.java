@@ -1,0 +1,5 @@
+/* The monitor guarding an LruMap. */
+package unnamed;
+
+public final class LruLock {
+}

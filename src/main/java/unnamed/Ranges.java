@@ -1,0 +1,8 @@
+/* Range helpers. */
+package unnamed;
+
+public final class Ranges {
+   public static int clamp(int value, int min, int max) {
+      return Math.max(min, Math.min(value, max));
+   }
+}

@@ -1,0 +1,12 @@
+/* Builds coroutine scopes. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class Scopes {
+   public static CoroutineScope create(CoroutineContext context) {
+      return CoroutineScopeKt.CoroutineScope(context);
+   }
+}
