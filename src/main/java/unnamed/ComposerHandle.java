@@ -1,0 +1,5 @@
+/* The composer as a lambda receives it. */
+package unnamed;
+
+public interface ComposerHandle {
+}

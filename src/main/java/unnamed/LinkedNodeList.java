@@ -1,0 +1,6 @@
+/* Told of each node removed from a list. */
+package unnamed;
+
+public abstract class LinkedNodeList {
+   public abstract void onNodeRemoved(ListNode node);
+}

@@ -1,0 +1,6 @@
+/* The key ComposeLambda provides under. */
+package unnamed;
+
+public final class LocalKeys {
+   public static final Object key = new Object();
+}

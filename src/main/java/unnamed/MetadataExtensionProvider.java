@@ -1,0 +1,5 @@
+/* A service listed under META-INF/services. */
+package unnamed;
+
+public interface MetadataExtensionProvider {
+}

@@ -1,0 +1,6 @@
+/* The metadata extension registry. */
+package unnamed;
+
+public final class MetadataExtensionRegistry {
+   public static final MetadataExtensionRegistry INSTANCE = new MetadataExtensionRegistry();
+}

@@ -1,0 +1,5 @@
+/* An annotation argument name. */
+package unnamed;
+
+public record NameRef(String name) {
+}

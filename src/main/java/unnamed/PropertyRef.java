@@ -1,0 +1,5 @@
+/* A property of a holder class. */
+package unnamed;
+
+public interface PropertyRef {
+}

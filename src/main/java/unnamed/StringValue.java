@@ -1,0 +1,5 @@
+/* A string annotation argument. */
+package unnamed;
+
+public record StringValue(String value) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: expo UI params.
+package expo.modules.ui;
+
+public class TestIDParams {
+}
