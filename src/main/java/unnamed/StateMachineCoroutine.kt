@@ -151,10 +151,10 @@ class StateMachineCoroutine(
                     if (Build.VERSION.SDK_INT < 30 && qt2.V(15)) {
                         nf0.j("Crypto-based authentication is not supported for device credential prior to API 30."); return@suspendCoroutineUninterceptedOrReturn null
                     }
-                    // Both fragment-manager failures only log and then fall through to
-                    // safeContinuation.a(); no result is delivered on these paths.
-                    if (fragmentManager == null) { Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null."); }
-                    else if (fragmentManager.Q()) { Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState()."); }
+                    // Both fragment-manager failures, like a missing host below, log and return
+                    // null, so the caller gets pz instead of waiting for a result that never comes.
+                    if (fragmentManager == null) { Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null."); return@suspendCoroutineUninterceptedOrReturn null }
+                    else if (fragmentManager.Q()) { Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState()."); return@suspendCoroutineUninterceptedOrReturn null }
                     else {
                         // A fragment already registered under this tag is reused. Otherwise a new
                         // one is added and z(true) and F() execute the pending transaction before
@@ -165,7 +165,7 @@ class StateMachineCoroutine(
                             val tx = c10(fragmentManager); tx.h(0, frag, "androidx.biometric.BiometricFragment", 1); tx.e(true, true); fragmentManager.z(true); fragmentManager.F()
                         }
                         val host = frag.k()
-                        if (host == null) { Log.e("BiometricFragment", "Not launching prompt. Client activity was null."); }
+                        if (host == null) { Log.e("BiometricFragment", "Not launching prompt. Client activity was null."); return@suspendCoroutineUninterceptedOrReturn null }
                         else {
                             frag.n0.d = promptInfo
                             frag.n0.e = cryptoObj

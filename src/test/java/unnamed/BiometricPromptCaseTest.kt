@@ -5,7 +5,7 @@ import java.util.concurrent.Executor
 import javax.crypto.Cipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -39,11 +39,12 @@ class BiometricPromptCaseTest {
             assertEquals(msg, assertThrows(IllegalArgumentException::class.java) { auth(p) }.message)
     }
 
-    @Test fun savedStateLogsAndDeliversNothing() {
+    @Test fun savedStateLogsAndFailsInsteadOfHanging() {
         io.b.s = true
         var ran = false
-        val job = CoroutineScope(Dispatchers.Unconfined).launch { StateMachineCoroutine(9, za1(io, Executor { ran = true }, t57(15)), cipher).invoke(null) }
-        assertTrue(job.isActive); assertFalse(ran)
+        val job = CoroutineScope(Dispatchers.Unconfined).async { StateMachineCoroutine(9, za1(io, Executor { ran = true }, t57(15)), cipher).invoke(null) }
+        assertTrue(job.isCompleted); assertFalse(ran)
+        assertEquals("Couldn't get the authentication result", (job.getCompletionExceptionOrNull() as pz).message)
         val log = ShadowLog.getLogsForTag("BiometricPromptCompat").single()
         assertEquals(Log.ERROR, log.type); assertEquals("Unable to start authentication. Called after onSaveInstanceState().", log.msg)
     }
