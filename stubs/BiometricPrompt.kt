@@ -46,8 +46,6 @@ class io_2(val a: Context) {
 }
 // View model provider: one view model per key, made by the factory on first use.
 class kl6(val a: MutableMap<String, Any>, val b: (KClass<*>, Any?) -> Any, val e: Any?) { fun c(c: KClass<*>, key: String) = a.getOrPut(key) { b(c, e) } }
-object nd6 { val a = this; fun b(c: Class<*>): KClass<*> = c.kotlin }
-fun KClass<*>.d() = qualifiedName
 class z70 { var b: Executor? = null; var c: sz? = null; var d: t57? = null; var e: uz4? = null; var i: CharSequence? = null; var l = false; var n = false }
 
 // Fragment manager: Q() state saved, D() finds by tag, z() runs pending transactions, F() attaches added fragments to the host.
@@ -66,7 +64,7 @@ class c10(val m: BiometricFragmentManager) {
 // Biometric fragment: n0 is the host's view model; f0() (and a0(), the credential prompt) shows the prompt, answered through its executor and callback.
 class r70 {
     var h: io_2? = null; val m0 = Handler(Looper.getMainLooper())
-    val n0 get() = kl6(h!!.d(), h!!.k(), h!!.c()).c(z70::class, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + z70::class.d()) as z70
+    val n0 get() = kl6(h!!.d(), h!!.k(), h!!.c()).c(z70::class, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + z70::class.qualifiedName) as z70
     fun k() = h
     fun Y() = qt2.V(n0.d!!.a)
     fun p(resId: Int) = h!!.a.getString(resId)

@@ -1,7 +1,7 @@
 /*
  * Shared suppliers, each fixed to an index that decides what invoke returns: a one-entry
  * annotation argument map, a Class, the list of metadata extension providers found on the
- * classpath, or the result of nd6Types.of for a String or modifier params class. Nothing is
+ * classpath, or the Kotlin type of String or of a modifier params class. Nothing is
  * cached, so each call to invoke builds its value again, and case 4 runs ServiceLoader each time.
  * Callers use the static instances and never build new ones; the index alone picks the branch.
  */
@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.ServiceLoader;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public final class ParamsClassProvider implements ValueSupplier {
    /**
@@ -101,11 +102,11 @@ public final class ParamsClassProvider implements ValueSupplier {
             return Object.class;
          }
          case 2:
-            // Cases 2 and 3 return the same thing, nd6Types.of(String.class), for two separate
+            // Cases 2 and 3 return the same thing, the Kotlin type of String, for two separate
             // instances.
-            return nd6Types.of(String.class);
+            return Reflection.typeOf(String.class);
          case 3:
-            return nd6Types.of(String.class);
+            return Reflection.typeOf(String.class);
          case 4: {
             // Reading INSTANCE makes sure the registry is set up before providers are looked up.
             MetadataExtensionRegistry registry = MetadataExtensionRegistry.INSTANCE;
@@ -125,59 +126,59 @@ public final class ParamsClassProvider implements ValueSupplier {
             return extensions;
          }
          case 5:
-            // Cases 5 to 28 each pass one modifier params class to nd6Types.of; the class depends
-            // only on the index.
-            return nd6Types.of(PaddingAllParams.class);
+            // Cases 5 to 28 each pass one modifier params class to Reflection.typeOf; the class
+            // depends only on the index.
+            return Reflection.typeOf(PaddingAllParams.class);
          case 6:
-            return nd6Types.of(DefaultMinSizeParams.class);
+            return Reflection.typeOf(DefaultMinSizeParams.class);
          case 7:
-            return nd6Types.of(WrapContentWidthParams.class);
+            return Reflection.typeOf(WrapContentWidthParams.class);
          case 8:
-            return nd6Types.of(WrapContentHeightParams.class);
+            return Reflection.typeOf(WrapContentHeightParams.class);
          case 9:
-            return nd6Types.of(OffsetParams.class);
+            return Reflection.typeOf(OffsetParams.class);
          case 10:
-            return nd6Types.of(BackgroundParams.class);
+            return Reflection.typeOf(BackgroundParams.class);
          case 11:
-            return nd6Types.of(PaddingParams.class);
+            return Reflection.typeOf(PaddingParams.class);
          case 12:
-            return nd6Types.of(BorderParams.class);
+            return Reflection.typeOf(BorderParams.class);
          case 13:
-            return nd6Types.of(ShadowParams.class);
+            return Reflection.typeOf(ShadowParams.class);
          case 14:
             // Indexes 14 and 15 both yield ShadowGeometryParams.
-            return nd6Types.of(ShadowGeometryParams.class);
+            return Reflection.typeOf(ShadowGeometryParams.class);
          case 15:
-            return nd6Types.of(ShadowGeometryParams.class);
+            return Reflection.typeOf(ShadowGeometryParams.class);
          case 16:
-            return nd6Types.of(AlphaParams.class);
+            return Reflection.typeOf(AlphaParams.class);
          case 17:
-            return nd6Types.of(BlurParams.class);
+            return Reflection.typeOf(BlurParams.class);
          case 18:
-            return nd6Types.of(RotateParams.class);
+            return Reflection.typeOf(RotateParams.class);
          case 19:
-            return nd6Types.of(SizeParams.class);
+            return Reflection.typeOf(SizeParams.class);
          case 20:
-            return nd6Types.of(GraphicsLayerParams.class);
+            return Reflection.typeOf(GraphicsLayerParams.class);
          case 21:
-            return nd6Types.of(ZIndexParams.class);
+            return Reflection.typeOf(ZIndexParams.class);
          case 22:
-            return nd6Types.of(AnimateContentSizeParams.class);
+            return Reflection.typeOf(AnimateContentSizeParams.class);
          case 23:
-            return nd6Types.of(FillMaxSizeParams.class);
+            return Reflection.typeOf(FillMaxSizeParams.class);
          case 24:
-            return nd6Types.of(WeightParams.class);
+            return Reflection.typeOf(WeightParams.class);
          case 25:
-            return nd6Types.of(FillMaxWidthParams.class);
+            return Reflection.typeOf(FillMaxWidthParams.class);
          case 26:
-            return nd6Types.of(AlignParams.class);
+            return Reflection.typeOf(AlignParams.class);
          case 27:
-            return nd6Types.of(TestIDParams.class);
+            return Reflection.typeOf(TestIDParams.class);
          case 28:
-            return nd6Types.of(FillMaxHeightParams.class);
+            return Reflection.typeOf(FillMaxHeightParams.class);
          default:
             // Covers index 29 and any other index not matched above.
-            return nd6Types.of(SemanticsParams.class);
+            return Reflection.typeOf(SemanticsParams.class);
       }
    }
 }

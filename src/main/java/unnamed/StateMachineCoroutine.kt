@@ -17,6 +17,7 @@ import java.util.concurrent.Executor
 import javax.crypto.Cipher
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Reflection
 
 // Holds several suspend bodies; caseIndex picks the one that runs. Cases 4, 5, 10, 13 and 14
 // work on the value handed to invoke, the others on target.
@@ -126,8 +127,8 @@ class StateMachineCoroutine(
                     }
                     val fragmentManager = clientActivity.o()
                     val viewModelProvider = kl6(clientActivity.d(), clientActivity.k(), clientActivity.c())
-                    val viewModelClass = nd6.a.b(z70::class.java)
-                    val className = viewModelClass.d()
+                    val viewModelClass = Reflection.getOrCreateKotlinClass(z70::class.java)
+                    val className = viewModelClass.qualifiedName
                     if (className == null) {
                         nf0.j("Local and anonymous classes can not be ViewModels"); return@suspendCoroutineUninterceptedOrReturn null
                     }
