@@ -1,13 +1,11 @@
-// Stand-ins for case 5 of StateMachineCoroutine: a popup View anchored to another (mp5), the loop's scope (i71), the context key that stops it (bi4) and what runs then (fq4).
+// Stand-ins for case 5 of StateMachineCoroutine: a popup View anchored to another (mp5), the context key that stops it (bi4) and what runs then (fq4).
 package unnamed
 
 import android.content.Context
 import android.view.View
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
-typealias i71 = CoroutineScope
 class bi4 : AbstractCoroutineContextElement(K) { companion object K : CoroutineContext.Key<bi4> }
 object fq4 { fun d() {} }
 // S: the anchor's last screen location; p() re-positions (counted in n).

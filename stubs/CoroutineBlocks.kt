@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-typealias to5 = CoroutineScope
-object qq7 { fun d(s: to5, c: CoroutineContext?, b: suspend CoroutineScope.() -> Unit, m: Int) = s.launch(c ?: EmptyCoroutineContext, block = b) }
-object xf3 { fun n(s: to5, b: suspend CoroutineScope.() -> Unit) = s.launch(block = b) }
+object qq7 { fun d(s: CoroutineScope, c: CoroutineContext?, b: suspend CoroutineScope.() -> Unit, m: Int) = s.launch(c ?: EmptyCoroutineContext, block = b) }
+object xf3 { fun n(s: CoroutineScope, b: suspend CoroutineScope.() -> Unit) = s.launch(block = b) }
 typealias sg5 = suspend () -> Unit
 class f60(val i: Int, c: Any?, val a: sg5) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(s: CoroutineScope) = a() }
 // A velocity; h84 and a scroll's fling behaviour (ri1.b) take one.
@@ -25,10 +24,9 @@ enum class b25 { UserInput }
 class ri1(val c: Any?, val b: (me) -> Any?)
 // Scrolls state b at priority a, letting behaviour d fling by velocity c.
 class f25(val a: b25, val b: Any?, val c: me, val d: (me) -> Any?, e: Any?) : suspend (CoroutineScope) -> Any? { override suspend fun invoke(s: CoroutineScope) = d(c) }
-// bb7.p makes a cold flow from its block; b(collector) collects it. vv1 emits all of gx7, wv1 hands each value to its function.
+// bb7.p makes a cold flow from its block; b(collector) collects it. vv1 emits all of a flow, wv1 hands each value to its function.
 object bb7 { fun p(b: suspend FlowCollector<Any?>.() -> Unit) = F(flow(b)); class F(val f: Flow<Any?>) { suspend fun b(c: FlowCollector<Any?>) = f.collect(c) } }
-typealias gx7 = Flow<Any?>
-class vv1(val a: gx7, val i: Int) : suspend (FlowCollector<Any?>) -> Unit { override suspend fun invoke(c: FlowCollector<Any?>) = c.emitAll(a) }
+class vv1(val a: Flow<Any?>, val i: Int) : suspend (FlowCollector<Any?>) -> Unit { override suspend fun invoke(c: FlowCollector<Any?>) = c.emitAll(a) }
 @Suppress("UNCHECKED_CAST")
 class wv1(val i: Int, val f: Function1<*, *>) : FlowCollector<Any?> { override suspend fun emit(value: Any?) { (f as (Any?) -> Any?)(value) } }
 object ck1 { val q = Dispatchers.IO }

@@ -16,8 +16,15 @@ import expo.modules.ui.ModalBottomSheetViewProps
 import java.util.concurrent.Executor
 import javax.crypto.Cipher
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.isActive
 
 // Holds several suspend bodies; caseIndex picks the one that runs. Cases 4, 5, 10, 13 and 14
 // work on the value handed to invoke, the others on target.
@@ -65,7 +72,7 @@ class StateMachineCoroutine(
                 // throwing, for example on cancellation. Whether invoke suspends at all depends on
                 // what s() returns at the end of the block.
                 suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
-                    val cancellable = lk0(1, h10.u(continuation))
+                    val cancellable = lk0(1, continuation.intercepted())
                     cancellable.u()
                     val holder = owner.r
                     val current = holder.a
@@ -78,8 +85,8 @@ class StateMachineCoroutine(
                 }
             }
             5 -> {
-                val scope = input as i71
-                while (ko3.J(scope)) {
+                val scope = input as CoroutineScope
+                while (scope.isActive) {
                     val onFrame = l3(15)
                     // When the context holds a bi4.K element, the loop stops after fq4.d() and
                     // invoke returns null instead of Unit.
@@ -118,7 +125,7 @@ class StateMachineCoroutine(
                 val cipher = argument as Cipher
                 // Shows the biometric prompt and suspends until the callback resumes the continuation.
                 val authResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val safeContinuation = cp6(h10.u(continuation), j71.UNDECIDED)
+                    val safeContinuation = cp6(continuation.intercepted(), j71.UNDECIDED)
                     val clientActivity = prompt.r as io_2
                     val executor = prompt.s as Executor?
                     val callback = sz(prompt, safeContinuation)
@@ -196,7 +203,7 @@ class StateMachineCoroutine(
                 // cancellation ends the loop.
                 collector.g(Unit)
                 while (true) {
-                    kf0.s((argument as BaseAudioPlayer).u.toLong())
+                    delay((argument as BaseAudioPlayer).u.toLong())
                     collector.g(Unit)
                 }
             }
@@ -240,14 +247,14 @@ class StateMachineCoroutine(
                 // The !! throws NullPointerException when d is null or has no layout result.
                 val layoutResult = textField.d?.d()!!
                 val layout = layoutResult.a
-                // The offset is passed together with the bounds 0 and the text length before c()
-                // builds the rectangle handed to the argument.
-                val rect = layout.c(ll1.l(offset, 0, layout.a.a.r.length))
+                // The offset is clamped to 0 through the text length before c() builds the
+                // rectangle handed to the argument.
+                val rect = layout.c(offset.coerceIn(0, layout.a.a.r.length))
                 (argument as dd0).a(rect)
                 Unit
             }
             18 -> {
-                val scope = target as to5
+                val scope = target as CoroutineScope
                 val textField = argument as dw7
                 qq7.d(scope, null, d61(textField, 1), 7); Unit
             }
@@ -260,20 +267,20 @@ class StateMachineCoroutine(
                 // Toggles the alpha between 1 and 0 every 500 ms until cancelled, leaving it at 0.
                 try {
                     alpha.h(1.0f)
-                    // kf0.k() runs only when blink.a is false, after the alpha has already been
-                    // set to 1.
-                    if (!blink.a) { kf0.k() }
-                    while (true) { kf0.s(500L); alpha.h(0.0f); kf0.s(500L); alpha.h(1.0f) }
+                    // When blink.a is false the alpha stays at 1 and never toggles until the
+                    // blink is cancelled.
+                    if (!blink.a) { awaitCancellation() }
+                    while (true) { delay(500L); alpha.h(0.0f); delay(500L); alpha.h(1.0f) }
                 } finally { alpha.h(0.0f) }
             }
             20 -> {
                 val scrollable = target as ri1
                 val state = scrollable.c
                 val behavior = scrollable.b
-                ko3.r(f25(b25.UserInput, state, argument as me, behavior, null)); Unit
+                coroutineScope(f25(b25.UserInput, state, argument as me, behavior, null)); Unit
             }
             21 -> {
-                val flow = bb7.p(vv1(target as gx7, 0))
+                val flow = bb7.p(vv1(target as Flow<Any?>, 0))
                 flow.b(wv1(0, argument as Function1<*, *>)); Unit
             }
             22 -> {
@@ -310,7 +317,7 @@ class StateMachineCoroutine(
                 result
             }
             26 -> {
-                xf3.n(target as to5, f60(1, null, argument as sg5)); Unit
+                xf3.n(target as CoroutineScope, f60(1, null, argument as sg5)); Unit
             }
             27 -> {
                 rm5.b(target as h84, argument as me)
