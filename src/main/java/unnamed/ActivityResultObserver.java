@@ -26,13 +26,11 @@ public final class ActivityResultObserver implements StateObserver {
 
    @Override
    public final void onStateChanged(StateOwner owner, StateEvent event) {
-      ResultRegistry registry = this.registry;
-      HashMap callbacks = (HashMap)registry.callbacks;
-      Bundle pendingResults = (Bundle)registry.pendingResults;
-      String key = this.key;
+      HashMap<String, CallbackEntry> callbacks = registry.callbacks;
+      Bundle pendingResults = registry.pendingResults;
       switch (event.ordinal()) {
          case 1: {
-            CallbackEntry entry = (CallbackEntry)callbacks.get(key);
+            CallbackEntry entry = callbacks.get(key);
             // With no callback registered, the pending result stays in the bundle and is not
             // touched.
             if (entry == null) {
@@ -48,7 +46,7 @@ public final class ActivityResultObserver implements StateObserver {
                // Taken out of the bundle before parsing, so the same result can't be handed out
                // twice.
                pendingResults.remove(key);
-               Object input = ((HashMap)registry.inputs).get(key);
+               Object input = registry.inputs.get(key);
                // Throws NullPointerException at once if no input was stored for this key.
                input.getClass();
                Serializable serializable = (Serializable)input;
@@ -61,13 +59,13 @@ public final class ActivityResultObserver implements StateObserver {
             break;
          }
          case 5: {
-            HashMap containers = (HashMap)registry.lifecycleContainers;
+            HashMap<String, LifecycleContainer> containers = registry.lifecycleContainers;
             // A key still in launchedKeys keeps its code mapping; otherwise both the code-to-key
             // and key-to-code entries are removed.
-            if (!((ArrayList)registry.launchedKeys).contains(key)) {
-               Integer code = (Integer)((HashMap)registry.codesByKey).remove(key);
+            if (!registry.launchedKeys.contains(key)) {
+               Integer code = registry.codesByKey.remove(key);
                if (code != null) {
-                  ((HashMap)registry.keysByCode).remove(code);
+                  registry.keysByCode.remove(code);
                }
             }
 
@@ -80,12 +78,12 @@ public final class ActivityResultObserver implements StateObserver {
                pendingResults.remove(key);
             }
 
-            LifecycleContainer container = (LifecycleContainer)containers.get(key);
+            LifecycleContainer container = containers.get(key);
             if (container != null) {
-               ArrayList observers = container.observers;
+               ArrayList<StateObserver> observers = container.observers;
                // Each stored observer is taken off the container's lifecycle before the list is
                // cleared and the container is forgotten.
-               for (StateObserver observer : (ArrayList<StateObserver>)observers) {
+               for (StateObserver observer : observers) {
                   container.lifecycle.removeObserver(observer);
                }
                observers.clear();

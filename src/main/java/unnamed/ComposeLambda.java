@@ -34,8 +34,6 @@ public final class ComposeLambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      Function2 content = this.content;
-      long value = this.value;
       ComposerHandle handle = (ComposerHandle)composer;
       Integer flags = (Integer)changed;
       // In cases 0 to 3, the group runs unless the low two bits of the changed flags equal 2. For

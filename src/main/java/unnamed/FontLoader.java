@@ -30,7 +30,6 @@ public final class FontLoader implements FontResolver {
    }
 
    public FontResult resolveFont(FontFamilyRef family, FontWeightSpec weight, int style, int synthesis) {
-      WeightAdjuster config = this.config;
       int adjustment = config.weightAdjustment;
       FontWeightSpec adjusted;
       // 0 and Integer.MAX_VALUE both mean no adjustment. Otherwise the sum is clamped to 1 through
@@ -46,9 +45,8 @@ public final class FontLoader implements FontResolver {
    }
 
    public FontResult loadFont(FontRequest request) {
-      FontRequestCache cache = this.cache;
-      synchronized ((CacheLock)cache.lock) {
-         FontResult cachedFont = (FontResult)((LruMap)cache.results).get(request);
+      synchronized (cache.lock) {
+         FontResult cachedFont = (FontResult)cache.results.get(request);
          if (cachedFont != null) {
             // Only entries marked cacheable are served straight from the cache.
             if (cachedFont.cacheable) {
@@ -56,9 +54,9 @@ public final class FontLoader implements FontResolver {
             }
 
             // Drop a stale entry that may not be cached.
-            LruMap results = (LruMap)cache.results;
-            synchronized ((LruLock)results.lock) {
-               LinkedEntries entries = (LinkedEntries)results.entries;
+            LruMap results = cache.results;
+            synchronized (results.lock) {
+               LinkedEntries entries = results.entries;
                if (entries.map.remove(request) != null) {
                   // The size is adjusted by hand, and only when an entry was actually removed.
                   results.size--;
@@ -77,11 +75,11 @@ public final class FontLoader implements FontResolver {
          throw new IllegalStateException("Could not load font", e);
       }
 
-      synchronized ((CacheLock)cache.lock) {
+      synchronized (cache.lock) {
          // If another thread stored an entry first, that entry is kept, and this caller still
          // returns its own result.
-         if (((LruMap)cache.results).get(request) == null && result.cacheable) {
-            ((LruMap)cache.results).put(request, result);
+         if (cache.results.get(request) == null && result.cacheable) {
+            cache.results.put(request, result);
          }
       }
 
@@ -90,7 +88,7 @@ public final class FontLoader implements FontResolver {
 
    private FontResult resolve(FontRequest request) {
       FontFamilyRef family = request.family;
-      TypefaceFactory typefaces = (TypefaceFactory)this.resolver.typefaces;
+      TypefaceFactory typefaces = this.resolver.typefaces;
       int style = request.style;
       FontWeightSpec weight = request.weight;
       FontResult result;
@@ -109,7 +107,7 @@ public final class FontLoader implements FontResolver {
 
                // For a LoadedFamily the typeface is taken as it stands; weight and style are not
                // applied.
-               typeface = (Typeface)((LoadedFamily)family).holder.value;
+               typeface = ((LoadedFamily)family).holder.value;
             }
          } else {
             typeface = typefaces.createDefault(weight, style);

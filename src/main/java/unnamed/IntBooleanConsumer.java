@@ -15,7 +15,6 @@ public final class IntBooleanConsumer implements ObjectConsumer {
 
    @Override
    public final void accept(Object target) {
-      int id = this.id;
       ((FlagTarget)target).setFlag(id, this.flag);
    }
 }
