@@ -1,6 +1,6 @@
 /*
- * Lifecycle observer bound to one key of a ResultRegistry. On event ordinal 1 it delivers any
- * stored result for that key to its registered callback. On ordinal 5 it removes the key's
+ * Lifecycle observer bound to one key of a ResultRegistry. On ON_START it delivers any
+ * stored result for that key to its registered callback. On ON_DESTROY it removes the key's
  * callback, drops any pending result and unhooks the key's lifecycle observers; it releases the
  * key's request code only when the key is not in launchedKeys. Every other event is ignored.
  */
@@ -28,8 +28,8 @@ public final class ActivityResultObserver implements StateObserver {
    public final void onStateChanged(StateOwner owner, StateEvent event) {
       HashMap<String, CallbackEntry> callbacks = registry.callbacks;
       Bundle pendingResults = registry.pendingResults;
-      switch (event.ordinal()) {
-         case 1: {
+      switch (event) {
+         case ON_START: {
             CallbackEntry entry = callbacks.get(key);
             // With no callback registered, the pending result stays in the bundle and is not
             // touched.
@@ -39,7 +39,7 @@ public final class ActivityResultObserver implements StateObserver {
 
             // From API 33 on, the result is read through BundleReader.getResult instead of the
             // older getParcelable(String).
-            PendingResult pendingResult = (PendingResult)(Build.VERSION.SDK_INT >= 33
+            PendingResult pendingResult = (PendingResult)(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                   ? (Parcelable)BundleReader.getResult(key, pendingResults)
                   : pendingResults.getParcelable(key));
             if (pendingResult != null) {
@@ -58,7 +58,7 @@ public final class ActivityResultObserver implements StateObserver {
             }
             break;
          }
-         case 5: {
+         case ON_DESTROY: {
             HashMap<String, LifecycleContainer> containers = registry.lifecycleContainers;
             // A key still in launchedKeys keeps its code mapping; otherwise both the code-to-key
             // and key-to-code entries are removed.
@@ -73,7 +73,7 @@ public final class ActivityResultObserver implements StateObserver {
             if (pendingResults.containsKey(key)) {
                Log.w("ActivityResultRegistry",
                      "Dropping pending result for request " + key + " : "
-                     + String.valueOf(Build.VERSION.SDK_INT >= 33 ? (Parcelable)BundleReader.getResult(key, pendingResults)
+                     + String.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (Parcelable)BundleReader.getResult(key, pendingResults)
                      : pendingResults.getParcelable(key)));
                pendingResults.remove(key);
             }

@@ -1,4 +1,4 @@
-/* Lifecycle events; observers switch on the ordinal (1 started, 5 destroyed). */
+/* Lifecycle events; observers switch on them. */
 package unnamed;
 
 public enum StateEvent {
