@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import android.hardware.biometrics.BiometricManager.Authenticators
 import android.net.Uri
 import android.os.Build
 import android.util.Log
@@ -152,11 +153,11 @@ class StateMachineCoroutine(
                     if (promptInfo == null) {
                         nf0.j("PromptInfo cannot be null."); return@suspendCoroutineUninterceptedOrReturn null
                     }
-                    if ((0xf and 0xff) == 255) {
+                    if ((Authenticators.BIOMETRIC_STRONG and Authenticators.BIOMETRIC_WEAK) == Authenticators.BIOMETRIC_WEAK) {
                         nf0.j("Crypto-based authentication is not supported for Class 2 (Weak) biometrics."); return@suspendCoroutineUninterceptedOrReturn null
                     }
-                    // Below API 30, crypto authentication is also rejected when qt2.V(15) holds.
-                    if (Build.VERSION.SDK_INT < 30 && qt2.V(15)) {
+                    // Below API 30, crypto authentication is also rejected when qt2.V holds.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && qt2.V(Authenticators.BIOMETRIC_STRONG)) {
                         nf0.j("Crypto-based authentication is not supported for device credential prior to API 30."); return@suspendCoroutineUninterceptedOrReturn null
                     }
                     // Both fragment-manager failures, like a missing host below, log and return
@@ -181,10 +182,10 @@ class StateMachineCoroutine(
                             // The credential description is set only when Y() allows a device
                             // credential; otherwise it is cleared to null.
                             frag.n0.i = if (isDeviceCredentialAllowed) frag.p(R.string.confirm_device_credential_password) else null
-                            // There are three launch paths. If Y() holds and the 255 check returns
+                            // Three launch paths. If Y() holds and the BIOMETRIC_WEAK check returns
                             // nonzero, l is set and a0() runs; else if n is set, f0 is posted on
                             // m0 with a 600 ms delay; otherwise f0() runs at once.
-                            if (frag.Y() && za1(u70(host)).i(255) != 0) { frag.n0.l = true; frag.a0() }
+                            if (frag.Y() && za1(u70(host)).i(Authenticators.BIOMETRIC_WEAK) != 0) { frag.n0.l = true; frag.a0() }
                             else if (frag.n0.n) { frag.m0.postDelayed(q70(frag), 600L) }
                             else frag.f0()
                         }
